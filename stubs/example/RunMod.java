@@ -11,9 +11,9 @@ import java.util.Random;
 
 import mod.mcreator.mcreator_mod;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class RunMod {
@@ -24,10 +24,10 @@ public class RunMod {
 		mcreator_mod.instance.load(new FMLInitializationEvent());
 		mcreator_mod.instance.serverLoad(new FMLServerStartingEvent());
 		int x = 0, y = 64, z = 0;
+		EntityPlayer player = null;
 		if (args.length == 4) {
-			EntityPlayer player = new EntityPlayer();
+			player = new EntityPlayer();
 			player.field_70177_z = Float.parseFloat(args[0]);
-			Minecraft.func_71410_x().field_71439_g = player;
 			x = Integer.parseInt(args[1]);
 			y = Integer.parseInt(args[2]);
 			z = Integer.parseInt(args[3]);
@@ -35,7 +35,7 @@ public class RunMod {
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = new World();
 			block.func_149651_a(new TextureMap());
-			block.func_149726_b(world, x, y, z);
+			block.func_149689_a(world, x, y, z, player, new ItemStack());
 			block.func_149734_b(world, x, y, z, new Random());
 			System.out.println(block.name + ", id " + Block.field_149771_c.func_148757_b(block));
 			for (int side = 0; side < 6; side++)

@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -66,18 +67,17 @@ public class mcreator_modTest {
 	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = -90F;
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		World world = new World();
-		leaf.func_149726_b(world, 1, 2, 3);
+		leaf.func_149689_a(world, 1, 2, 3, player, new ItemStack());
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(1, 2, 3)));
 		assertArrayEquals(new Object[] { 1, 2, 3, leaf, 10 }, world.updates.get(0));
 	}
 
 	@Test
 	public void placingWithNoPlayerStoresNoMetadataButSchedulesAnUpdate() {
-		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World();
-		wood.func_149726_b(world, 1, 2, 3);
+		wood.func_149689_a(world, 1, 2, 3, null, null);
 		assertTrue(world.metadata.isEmpty());
 		assertArrayEquals(new Object[] { 1, 2, 3, wood, 10 }, world.updates.get(0));
 	}

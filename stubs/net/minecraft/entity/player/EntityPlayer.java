@@ -1,7 +1,7 @@
-// Stands in for Minecraft 1.7.10's EntityPlayer: only its yaw.
+// Stands in for Minecraft 1.7.10's EntityPlayer.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import net.minecraft.entity.EntityLivingBase;
 
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
 }

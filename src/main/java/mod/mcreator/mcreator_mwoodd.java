@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -119,7 +117,6 @@ public class mcreator_mwoodd {
 		 * this block's cell.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entityp = Minecraft.func_71410_x().field_71439_g;
 			World copyWorld = world;
 			int copyX = x;
 			int copyY = y;

@@ -12,7 +12,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,7 +66,6 @@ public class mcreator_modTest {
 	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = -90F;
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		World world = new World();
 		leaf.func_149689_a(world, 1, 2, 3, player, new ItemStack());
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(1, 2, 3)));

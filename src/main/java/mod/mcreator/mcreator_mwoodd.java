@@ -117,28 +117,19 @@ public class mcreator_mwoodd {
 		 * this block's cell.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			World copyWorld = world;
-			int copyX = x;
-			int copyY = y;
-			int copyZ = z;
-			Random copyRandom = random;
 			for (int l = 0; l < 2; ++l) {
 				// Adding a float in [0, 1) keeps the point inside the cell. For x = 10 it lies in
 				// [10, 11).
-				double d0 = copyX + copyRandom.nextFloat();
-				double d1 = copyY + copyRandom.nextFloat();
-				double d2 = copyZ + copyRandom.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = copyRandom.nextInt(2) * 2 - 1;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25). A draw of 0.9 gives (0.9 - 0.5) *
 				// 0.5 = 0.2.
-				d3 = (copyRandom.nextFloat() - 0.5D) * 0.5D;
-				d4 = (copyRandom.nextFloat() - 0.5D) * 0.5D;
-				d5 = (copyRandom.nextFloat() - 0.5D) * 0.5D;
-				copyWorld.func_72869_a("portal", (double) d0, (double) d1, (double) d2, (double) d3, (double) d4,
-						(double) d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("portal", particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 

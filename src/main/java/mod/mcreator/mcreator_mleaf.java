@@ -89,10 +89,10 @@ public class mcreator_mleaf {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + .5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + .5D) & 3;
 				// With field_70177_z at 90 the index is floor(1.5) = 1. At -90 it is floor(-0.5) =
 				// -1, and & 3 turns that into 3, so negative angles still land in 0 to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			int tickrate = this.func_149738_a(world);
 			// The first scheduled tick comes after the delay returned below, which is 10.

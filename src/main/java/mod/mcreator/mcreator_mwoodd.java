@@ -97,10 +97,10 @@ public class mcreator_mwoodd {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + .5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + .5D) & 3;
 				// With field_70177_z at 180 the index is floor(2.5) = 2. At -90 it is floor(-0.5)
 				// = -1, which & 3 turns into 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			int tickrate = this.func_149738_a(world);
 			// The delay comes from func_149738_a, so changing its return value also moves this

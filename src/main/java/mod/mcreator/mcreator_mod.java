@@ -14,28 +14,28 @@ public class mcreator_mod {
 	@Mod.Instance(MODID)
 	public static mcreator_mod instance;
 
-	mcreator_mleaf mcreator_0 = new mcreator_mleaf();
-	mcreator_mwoodd mcreator_1 = new mcreator_mwoodd();
+	mcreator_mleaf mleaf = new mcreator_mleaf();
+	mcreator_mwoodd mwoodd = new mcreator_mwoodd();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_mleaf.instance = instance;
 		mcreator_mwoodd.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		mleaf.preInit(event);
+		mwoodd.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
+		mleaf.load();
+		mwoodd.load();
+		mleaf.registerRenderers();
+		mwoodd.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		mleaf.serverLoad(event);
+		mwoodd.serverLoad(event);
 	}
 }
